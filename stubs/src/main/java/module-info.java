@@ -1,0 +1,4 @@
+// Stand-in for net.dalnonia.utils.
+module net.dalnonia.utils {
+    exports net.dalnonia.utils;
+}
